@@ -9,23 +9,21 @@ public class BaseEngine {
     }
 
     // XORs the data in place with the key, repeating the key as needed
-    public final byte[] xorWithKey(byte[] data, byte[] keyBytes) {
-        byte[] enc_array = data;
-        int c = 0;
-        int length = enc_array.length;
-        byte[] key = keyBytes;
-        int key_length = key.length;
+    public final byte[] xorWithKey(byte[] data, byte[] key) {
+        int keyIndex = 0;
+        int length = data.length;
+        int keyLength = key.length;
         int i = 0;
         while (i < length) {
             // Wraps the key index, so a 2-byte key pairs bytes 0,1,2,3 with key 0,1,0,1. An empty
             // key throws when data is non-empty.
-            if (c >= key_length) {
-                c = 0;
+            if (keyIndex >= keyLength) {
+                keyIndex = 0;
             }
-            enc_array[i] = (byte) (enc_array[i] ^ key[c]);
+            data[i] = (byte) (data[i] ^ key[keyIndex]);
             i++;
-            c++;
+            keyIndex++;
         }
-        return enc_array;
+        return data;
     }
 }
