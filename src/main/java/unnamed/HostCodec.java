@@ -6,15 +6,13 @@ public abstract class HostCodec {
 
     //设置错误时的默认值
     public static String decode(String dataString, String keyString) {
-        String format;
         try {
-            byte[] decodebase64_1 = PlatUtil.decodeBase64(dataString, 0);
-            byte[] decodebase64_2 = PlatUtil.decodeBase64(keyString, 0);
-            format = engine.decodeToString(decodebase64_1, decodebase64_2);
+            byte[] data = PlatUtil.decodeBase64(dataString, 0);
+            byte[] key = PlatUtil.decodeBase64(keyString, 0);
+            return engine.decodeToString(data, key);
         } catch (Exception e) {
-            format = "";
+            return "";
         }
-        return format;
     }
 
 }
